@@ -1,0 +1,4 @@
+package com.TALLETIX.SkyRace;
+
+public class MainActivity extends android.app.Activity {
+}
